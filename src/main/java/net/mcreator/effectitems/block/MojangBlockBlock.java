@@ -1,0 +1,23 @@
+package net.mcreator.effectitems.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MojangBlockBlock extends Block {
+
+	public MojangBlockBlock() {
+		// A hardness of -1 means it can never be broken by mining, and 3600000 resistance means
+		// explosions cannot destroy it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(-1, 3600000));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// The same value of 15 is returned for every state and position.
+		return 15;
+	}
+}
