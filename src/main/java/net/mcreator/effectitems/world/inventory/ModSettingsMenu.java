@@ -1,0 +1,38 @@
+package net.mcreator.effectitems.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.effectitems.init.EffectItemsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu with no slots behind the screen; the position comes from the extra data sent when it opens.
+ */
+public class ModSettingsMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ModSettingsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EffectItemsModMenus.MOD_SETTINGS.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Forge's player events: the one the game posts when a player logs in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	private final Player entity;
+
+	public PlayerEvent(Player player) {
+		this.entity = player;
+	}
+
+	public Player getEntity() {
+		return entity;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+}
