@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -64,7 +65,12 @@ public class Main {
 				+ (item.m_41475_() ? ", fire resistant" : "") + (item.m_41472_() ? ", edible" : ""));
 		print("menu", ForgeRegistries.MENU_TYPES, type -> {
 			Screen screen = MenuScreens.create(type.create(0, minecraft.f_91074_.m_150109_(), null), minecraft.f_91074_.m_150109_(), Component.m_237113_(""));
-			return "screen " + (screen == null ? "none" : screen.getClass().getSimpleName());
+			if (screen == null)
+				return "no screen";
+			GuiGraphics shown = new GuiGraphics();
+			screen.m_6575_(minecraft, Minecraft.GUI_WIDTH, Minecraft.GUI_HEIGHT);
+			screen.m_88315_(shown, 0, 0, 0);
+			return "screen " + screen.getClass().getSimpleName() + ", which shows:\n  " + String.join("\n  ", shown.drawn);
 		});
 		print("villager profession", ForgeRegistries.VILLAGER_PROFESSIONS, VillagerProfession::name);
 		for (Object mod : MODS.values()) {
