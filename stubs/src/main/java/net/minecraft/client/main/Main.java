@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -22,16 +23,12 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,6 +40,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -54,7 +52,7 @@ public class Main {
 	 */
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws ReflectiveOperationException {
 		Minecraft minecraft = boot();
 		ServerPlayer player = minecraft.f_91074_.serverPlayer;
 		print("block", ForgeRegistries.BLOCKS, block -> {
@@ -73,12 +71,8 @@ public class Main {
 			return "screen " + screen.getClass().getSimpleName() + ", which shows:\n  " + String.join("\n  ", shown.drawn);
 		});
 		print("villager profession", ForgeRegistries.VILLAGER_PROFESSIONS, VillagerProfession::name);
-		for (Object mod : MODS.values()) {
-			for (var field : mod.getClass().getFields()) {
-				if (field.get(null) instanceof SimpleChannel channel)
-					channel.getMessageIndices().forEach((type, index) -> System.out.println("network message " + channel.getName() + " #" + index + ": " + type.getSimpleName()));
-			}
-		}
+		for (SimpleChannel channel : NetworkRegistry.getChannels())
+			channel.getMessageIndices().forEach((type, index) -> System.out.println("network message " + channel.getName() + " #" + index + ": " + type.getSimpleName()));
 		VillagerTrades.f_35627_.forEach((profession, levels) -> levels.forEach((level, listings) -> {
 			for (VillagerTrades.ItemListing listing : listings) {
 				if (listing instanceof BasicItemListing trade)
@@ -89,7 +83,7 @@ public class Main {
 		player.getRecipes().forEach(recipe -> System.out.println("recipe awarded to the player: " + recipe));
 	}
 
-	private static <V> void print(String kind, ForgeRegistry<V> registry, java.util.function.Function<V, String> details) {
+	private static <V> void print(String kind, ForgeRegistry<V> registry, Function<V, String> details) {
 		registry.getEntries().stream().filter(entry -> MODS.containsKey(entry.getKey().m_135827_()))
 				.forEach(entry -> System.out.println(kind + " " + entry.getKey() + ": " + details.apply(entry.getValue())));
 	}
