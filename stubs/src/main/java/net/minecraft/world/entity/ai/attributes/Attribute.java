@@ -7,9 +7,4 @@ public class Attribute {
 	public Attribute(String descriptionId) {
 		this.descriptionId = descriptionId;
 	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
 }
