@@ -42,7 +42,7 @@ public class RingGoryachoItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The lambda runs m_21166_ with MAINHAND on the holder, so the hand slot is assumed.
-		itemstack.m_41622_(1, entity, i -> {
+		itemstack.m_41622_(1, sourceentity, i -> {
 			i.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		// Runs on every hit, after the m_41622_ call.

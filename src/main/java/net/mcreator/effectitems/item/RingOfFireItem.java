@@ -60,7 +60,7 @@ public class RingOfFireItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// 1 is passed to m_41622_ on each hit. The lambda calls m_21166_ on MAINHAND.
-		itemstack.m_41622_(1, entity, i -> {
+		itemstack.m_41622_(1, sourceentity, i -> {
 			i.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		// Runs after the m_41622_ call on every hit, whichever entity is struck.

@@ -45,7 +45,7 @@ public class UltraMegaSuperDuperSwordItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// 1 is passed to m_41622_ on each hit. Unlike the rings, no procedure runs afterwards.
-		itemstack.m_41622_(1, entity, i -> {
+		itemstack.m_41622_(1, sourceentity, i -> {
 			i.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;
