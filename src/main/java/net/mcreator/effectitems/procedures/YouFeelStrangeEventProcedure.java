@@ -9,7 +9,7 @@ public class YouFeelStrangeEventProcedure {
 		if (entity == null)
 			return;
 		// Sent only from the server side, so the player sees this line once, as a chat message.
-		if (entity instanceof Player && !entity.m_9236_().m_5776_())
-			((Player) entity).m_5661_(Component.m_237113_("You feel strange..."), false);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("You feel strange..."), false);
 	}
 }
