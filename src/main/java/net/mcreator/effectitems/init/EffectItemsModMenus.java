@@ -1,5 +1,6 @@
 package net.mcreator.effectitems.init;
 
+import net.mcreator.effectitems.EffectItemsMod;
 import net.mcreator.effectitems.world.inventory.GamemodeChangerMenu;
 import net.mcreator.effectitems.world.inventory.ModSettingsMenu;
 import net.mcreator.effectitems.world.inventory.StartChestDisclaimerMenu;
@@ -15,7 +16,7 @@ public class EffectItemsModMenus {
 	 * Deferred register for menu types under the mod id; entries exist only after this register is
 	 * attached to the mod event bus.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "effect_items");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, EffectItemsMod.MODID);
 	/**
 	 * IForgeMenuType lets the menu constructor read extra data sent from the server when the menu
 	 * opens, such as the block position the screen uses.
